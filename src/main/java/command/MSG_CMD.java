@@ -12,13 +12,13 @@ public class MSG_CMD implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 	Player p = (Player)sender;
 	
-	if(args.length == 2) {
+	if(args.length >= 2) {
 		Player t =  Bukkit.getPlayer(args[0]);
 		
 		p.hasPermission("MSG.*");
 		if (t != null) {
 			for (int i = 1; i<args.length; i++) {
-				message = message + args[1] + " ";
+				message = message + args[i] + " ";
 			}
 			
 			p.sendMessage("§2me §8-> §3" + t.getName() +  "§8>> "+ message);

@@ -13,14 +13,14 @@ public class heal_Command implements CommandExecutor {
 		Player p = (Player)sender;
 		
 			
+			p.resetMaxHealth();
 			p.setHealth(20);
 			p.setFoodLevel(20);
-			p.resetMaxHealth();
 			p.sendMessage("§8[§cHeal§8] §aDeine Leben wurden erfolgreich mit das FoodLevel geheilt!");
 			p.playSound(p.getLocation(), Sound.CHEST_OPEN, 1, 1);
 		
 		
-		return false;
+		return true;
 	}
 
 }

@@ -6,6 +6,7 @@ import org.bukkit.command.CommandSender;
 
 public class Player implements CommandSender {
 	String name;
+	boolean flight;
 
 	public Player(String name) {
 		this.name = name;
@@ -31,8 +32,12 @@ public class Player implements CommandSender {
 		sendMessage("hears " + sound);
 	}
 
+	public boolean getAllowFlight() {
+		return flight;
+	}
+
 	public void setAllowFlight(boolean flight) {
-		sendMessage("flight " + flight);
+		this.flight = flight;
 	}
 
 	public void setHealth(double health) {
